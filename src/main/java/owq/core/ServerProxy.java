@@ -1,0 +1,6 @@
+package owq.core;
+
+public class ServerProxy {
+
+    public void registerRenderers() {}
+}
