@@ -1,0 +1,4 @@
+#!/bin/sh
+set -e
+javac -d out $(find src stubs -name '*.java')
+java -ea -cp out owq.core.OverworldQuartzTest
